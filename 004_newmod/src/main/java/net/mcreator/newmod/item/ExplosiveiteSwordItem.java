@@ -1,0 +1,40 @@
+package net.mcreator.newmod.item;
+
+import net.mcreator.newmod.init.NewmodModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ExplosiveiteSwordItem extends SwordItem {
+	public ExplosiveiteSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4595;
+			}
+
+			public float m_6624_() {
+				return 21f;
+			}
+
+			public float m_6631_() {
+				return 46f;
+			}
+
+			public int m_6604_() {
+				return 16;
+			}
+
+			public int m_6601_() {
+				return 112;
+			}
+
+			// The ingredient is built from NewmodModItems.EXPLOSIVE_BOW lazily, on each call
+			// rather than at construction.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NewmodModItems.EXPLOSIVE_BOW.get()));
+			}
+		}, 3, 2f, new Item.Properties().m_41486_());
+	}
+}
