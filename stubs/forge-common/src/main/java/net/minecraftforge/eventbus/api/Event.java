@@ -1,0 +1,14 @@
+/* Stand-in for the Forge class of this name: a plain replacement that lets the mods run outside the game. */
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		canceled = cancel;
+	}
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the Minecraft class of this name: a plain replacement that lets the mods run outside the game. */
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+}
