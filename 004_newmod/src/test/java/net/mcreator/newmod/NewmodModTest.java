@@ -13,6 +13,7 @@ import net.mcreator.newmod.init.NewmodModEntities;
 import net.mcreator.newmod.init.NewmodModItems;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
@@ -86,7 +87,7 @@ class NewmodModTest {
 			Level level = new Level(client);
 			Player player = new Player(level);
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NewmodModItems.EXPLOSIVEITE_PICKAXE.get()));
-			NewmodModItems.EXPLOSIVEITE_PICKAXE.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 64, -2.5), new BlockPos(3, 64, -3))));
+			NewmodModItems.EXPLOSIVEITE_PICKAXE.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 64, -2.5), Direction.UP, new BlockPos(3, 64, -3), false)));
 			assertEquals(client ? List.of() : List.of(new Explosion(null, 3, 64, -3, 4f)), level.explosions);
 		}
 	}

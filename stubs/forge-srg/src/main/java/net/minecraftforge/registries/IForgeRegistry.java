@@ -23,6 +23,11 @@ public class IForgeRegistry<V> {
 			throw new IllegalStateException("duplicate registration of " + key + " in " + name);
 	}
 
+	/** Registers an entry under the registry name it carries. */
+	public void register(V value) {
+		register(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
+
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}

@@ -1,16 +1,25 @@
 /* Stand-in for the Minecraft class of this name: a plain replacement that lets the mods run outside the game. */
 package net.minecraft.world.entity;
 
+import java.util.UUID;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
+	public int f_19797_;
 	private final EntityType<?> type;
+	private final UUID uuid = UUID.randomUUID();
+	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float xRot, yRot;
-	private boolean removed;
+	private boolean removed, shiftKeyDown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -19,6 +28,14 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public double m_20185_() {
@@ -63,6 +80,10 @@ public abstract class Entity {
 		m_20256_(new Vec3(x, y, z));
 	}
 
+	public void m_5997_(double x, double y, double z) {
+		m_20256_(deltaMovement.m_82549_(new Vec3(x, y, z)));
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}
@@ -79,6 +100,14 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
 	public void m_146870_() {
 		removed = true;
 		f_19853_.entities.remove(this);
@@ -88,6 +117,11 @@ public abstract class Entity {
 		return removed;
 	}
 
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
 	public void m_8119_() {
+		f_19797_++;
 	}
 }

@@ -2,14 +2,18 @@
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -29,5 +33,33 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_21120_(InteractionHand.OFF_HAND);
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.m_19544_(), effect);
+		return true;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return effects.remove(effect) != null;
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	/** Counts each effect down and drops it when it runs out. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		effects.values().removeIf(e -> !e.m_19552_());
 	}
 }

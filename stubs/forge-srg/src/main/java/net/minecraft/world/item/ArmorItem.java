@@ -6,19 +6,32 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;
+	private final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
 		this.material = material;
 		this.type = type;
+		this.slot = type.m_266308_();
+	}
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.m_41499_(material.m_7365_(slot)));
+		this.material = material;
+		this.type = null;
+		this.slot = slot;
 	}
 
 	public ArmorMaterial m_40401_() {
 		return material;
 	}
 
+	public EquipmentSlot m_40402_() {
+		return slot;
+	}
+
 	public int m_40404_() {
-		return material.m_7366_(type);
+		return type != null ? material.m_7366_(type) : material.m_7366_(slot);
 	}
 
 	@Override

@@ -8,14 +8,23 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
-/** A creative tab: its id, title, icon and the stacks it lists once built. */
+/**
+ * A creative tab: its id, title, icon and the stacks it lists once built. A 1.19 tab lists what
+ * its generator gives; a 1.18 tab, made with a label, lists the items whose properties name it.
+ */
 public class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
 	private final ResourceLocation id;
 	private final Component title;
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
+
+	public CreativeModeTab(String label) {
+		this(new ResourceLocation(label), new Builder(null).m_257941_(Component.m_237115_("itemGroup." + label)));
+	}
 
 	private CreativeModeTab(ResourceLocation id, Builder builder) {
 		this.id = id;
@@ -33,19 +42,30 @@ public class CreativeModeTab {
 		return title;
 	}
 
-	public ItemStack m_40787_() {
+	public ItemStack m_6976_() {
 		return icon.get();
+	}
+
+	public ItemStack m_40787_() {
+		return m_6976_();
+	}
+
+	public boolean hasSearchBar() {
+		return true;
 	}
 
 	public List<ItemStack> m_261235_() {
 		return displayItems;
 	}
 
-	/** Fills the tab from its own generator; the launcher then lets mods add to it. */
+	/** Fills the tab from its own generator or item properties; the launcher then lets mods add to it. */
 	public void buildContents() {
 		displayItems.clear();
 		if (generator != null)
 			generator.m_257865_(new ItemDisplayParameters(), item -> displayItems.add(new ItemStack(item)));
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.m_41471_() == this)
+				displayItems.add(new ItemStack(item));
 	}
 
 	public interface Output {

@@ -1,6 +1,9 @@
 /* Stand-in for the Minecraft class of this name: a plain replacement that lets the mods run outside the game. */
 package net.minecraft.world.item;
 
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -32,6 +35,21 @@ public class Item implements ItemLike {
 		return properties.maxDamage;
 	}
 
+	public CreativeModeTab m_41471_() {
+		return properties.category;
+	}
+
+	public Rarity m_41460_() {
+		return properties.rarity;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	public void m_7373_(ItemStack stack, Level world, List<Component> tooltip, TooltipFlag flag) {
+	}
+
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
@@ -57,6 +75,8 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
+		CreativeModeTab category;
+		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -75,6 +95,16 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
+			return this;
+		}
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			category = tab;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
 			return this;
 		}
 	}

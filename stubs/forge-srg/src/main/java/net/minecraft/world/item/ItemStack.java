@@ -1,8 +1,12 @@
 /* Stand-in for the Minecraft class of this name: a plain replacement that lets the mods run outside the game. */
 package net.minecraft.world.item;
 
+import java.util.Random;
+
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.ItemLike;
 
+/** An item, a count and the damage taken; a stack of air or of nothing is empty. */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
@@ -19,19 +23,23 @@ public final class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public boolean m_41619_() {
-		return item == null || count <= 0;
+		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
 	public int m_41613_() {
-		return count;
+		return m_41619_() ? 0 : count;
 	}
 
 	public void m_41764_(int count) {
 		this.count = count;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
 	}
 
 	public int m_41773_() {
@@ -40,6 +48,18 @@ public final class ItemStack {
 
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
+	}
+
+	public int m_41776_() {
+		return item == null ? 0 : item.m_41462_();
+	}
+
+	/** Adds damage to a damageable stack; true when that breaks it. */
+	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
+		if (m_41776_() <= 0)
+			return false;
+		m_41721_(damage + amount);
+		return damage >= m_41776_();
 	}
 
 	@Override

@@ -5,4 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 /** An explosion as a level records it: where, how strong and who caused it. */
 public record Explosion(Entity source, double x, double y, double z, float radius) {
+	public enum BlockInteraction {
+		NONE, BREAK, DESTROY
+	}
 }

@@ -1,9 +1,14 @@
 /* Stand-in for the Minecraft class of this name: a plain replacement that lets the mods run outside the game. */
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffer, int light) {
 	}
 }

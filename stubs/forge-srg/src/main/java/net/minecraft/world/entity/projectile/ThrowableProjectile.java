@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import java.util.ArrayList;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -36,7 +37,7 @@ public abstract class ThrowableProjectile extends Projectile {
 			m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 			BlockPos pos = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (!f_19853_.m_8055_(pos).m_60795_()) {
-				m_6532_(new BlockHitResult(at, pos));
+				m_6532_(new BlockHitResult(at, Direction.UP, pos, false));
 				return;
 			}
 			for (Entity e : new ArrayList<>(f_19853_.entities)) {

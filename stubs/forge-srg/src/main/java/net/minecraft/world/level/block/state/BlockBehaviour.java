@@ -45,5 +45,17 @@ public abstract class BlockBehaviour {
 			requiresCorrectToolForDrops = true;
 			return this;
 		}
+
+		public Properties m_60955_() {
+			return this;
+		}
+
+		public Properties m_60967_(float factor) {
+			return this;
+		}
+
+		public Properties m_60993_() {
+			return this;
+		}
 	}
 }

@@ -1,0 +1,20 @@
+package net.mcreator.newmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Aiming state, with the loaded state's magazine size so the damage carries across.
+ */
+public class Glock19AimingItem extends Item {
+	public Glock19AimingItem() {
+		super(new Item.Properties().m_41491_(null).m_41503_(16).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

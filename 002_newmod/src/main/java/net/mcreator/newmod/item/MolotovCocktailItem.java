@@ -1,0 +1,11 @@
+package net.mcreator.newmod.item;
+
+import net.mcreator.newmod.init.GunsGaloreModEntities;
+import net.mcreator.newmod.init.GunsGaloreModTabs;
+import net.minecraft.world.item.Item;
+
+public class MolotovCocktailItem extends ProjectileItem {
+	public MolotovCocktailItem() {
+		super(GunsGaloreModEntities.MOLOTOV_COCKTAIL, new Item.Properties().m_41491_(GunsGaloreModTabs.TAB_GUNS).m_41487_(16));
+	}
+}

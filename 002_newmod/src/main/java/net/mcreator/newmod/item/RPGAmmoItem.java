@@ -1,0 +1,20 @@
+package net.mcreator.newmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Loaded state: the damage counts the rounds fired, so 1 rounds fit.
+ */
+public class RPGAmmoItem extends Item {
+	public RPGAmmoItem() {
+		super(new Item.Properties().m_41491_(null).m_41503_(2).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

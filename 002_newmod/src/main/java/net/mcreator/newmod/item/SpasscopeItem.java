@@ -1,0 +1,10 @@
+package net.mcreator.newmod.item;
+
+import net.mcreator.newmod.init.GunsGaloreModTabs;
+import net.minecraft.world.item.Item;
+
+public class SpasscopeItem extends Item {
+	public SpasscopeItem() {
+		super(new Item.Properties().m_41491_(GunsGaloreModTabs.TAB_GUNITEMS));
+	}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the Minecraft class of this name: a plain replacement that lets the mods run outside the game. */
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
