@@ -43,7 +43,7 @@ public class GunSwitchProcedure {
 		// Holding one gun therefore resets the flags of all the others. Entities that are not
 		// LivingEntity are tested against ItemStack.f_41583_ instead.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GunsGaloreModItems.SNIPER_RIFLE_WITH_AMMO.get())
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GunsGaloreModItems.SNIPER_RIFLE_WITH_AMMO.get()) {
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GunsGaloreModItems.SNIPER_RIFLE_OUT_OF_AMMO.get()) {
 			// Only an exact stored "false" re-arms the cooldown. If no "false" has been stored
 			// yet, for example when the gun is already in hand on the first tick, this is skipped.
 			// It stays skipped until a tick without the gun writes "false".
@@ -56,7 +56,7 @@ public class GunSwitchProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_((GunsGaloreModItems.SNIPER_RIFLE_WITH_AMMO.get()), (int) 50);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.SNIPER_RIFLE_WITH_AMMO.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.SNIPER_RIFLE_OUT_OF_AMMO.get()), (int) 50);
 			}
 		} else {
 			{

@@ -7,6 +7,7 @@ import net.minecraft.server.MinecraftServer;
 /** The server's copy of a player; client is the player's own copy on the client, when one is connected. */
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public LocalPlayer client;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
