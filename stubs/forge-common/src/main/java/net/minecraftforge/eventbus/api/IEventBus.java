@@ -47,8 +47,7 @@ public class IEventBus {
 		listeners.add(new Listener(type, null, EventPriority.NORMAL, e -> listener.accept((T) e)));
 	}
 
-	/** Returns true when a listener canceled the event. */
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> now = new ArrayList<>(listeners);
 		now.sort(Comparator.comparing(Listener::priority));
 		for (Listener l : now) {
@@ -58,7 +57,6 @@ public class IEventBus {
 				continue;
 			l.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 
 	private static void invoke(Method m, Object receiver, Event e) {

@@ -34,8 +34,4 @@ public abstract class Particle {
 		f_107214_ += f_107217_;
 		f_107224_++;
 	}
-
-	public boolean m_107276_() {
-		return f_107224_ < f_107225_;
-	}
 }

@@ -7,15 +7,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false, dimension);
-		this.server = server;
-	}
-
-	public MinecraftServer m_142572_() {
-		return server;
 	}
 
 	@Override

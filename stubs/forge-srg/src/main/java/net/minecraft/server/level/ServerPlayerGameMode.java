@@ -15,8 +15,9 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 /** What the server does when its player right-clicks: with an item in the air, or on a block. */
 public class ServerPlayerGameMode {
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-		if (player.m_36335_().m_41519_(stack.m_41720_()) || MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
+		if (player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
 		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level, player, hand);
 		player.m_21008_(hand, result.m_19095_());
 		return result.m_19089_();

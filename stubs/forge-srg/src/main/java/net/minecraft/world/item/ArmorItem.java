@@ -26,10 +26,6 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
 	public int m_40404_() {
 		return type != null ? material.m_7366_(type) : material.m_7366_(slot);
 	}

@@ -20,10 +20,6 @@ public class PlayerInteractEvent extends Event {
 		return player;
 	}
 
-	public InteractionHand getHand() {
-		return hand;
-	}
-
 	public ItemStack getItemStack() {
 		return player.m_21120_(hand);
 	}
