@@ -76,6 +76,8 @@ class GunHandlingTest {
 		press(88);
 		assertEquals(0, player.m_20184_().m_7098_());
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(GunsGaloreModItems.JETPACK_CHESTPLATE.get()));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(88, 0, 0, 0));
+		assertEquals(0, player.m_20184_().m_7098_());
 		press(88);
 		assertTrue(player.m_20184_().m_7098_() > 0);
 	}
