@@ -33,6 +33,8 @@ import org.tomlj.Toml;
  * (client ones too: the launcher runs as a client).
  */
 public class ModLoading {
+	/** The mod being loaded, from the moment its classes are scanned: host classes that mod code asks about it read it. */
+	public static ModLoading current;
 	public final String modId;
 	public final ModFileScanData scanData = new ModFileScanData();
 	public final IEventBus modBus = new IEventBus();
@@ -47,6 +49,7 @@ public class ModLoading {
 			modId = Toml.parse(in).getArray("mods").getTable(0).getString("modId");
 		}
 		scan(root(toml.toURI()));
+		current = this;
 		new FMLJavaModLoadingContext(modBus);
 		for (ModFileScanData.AnnotationData a : annotated(Mod.class)) {
 			Class<?> c = Class.forName(a.getClassType().getClassName(), true, loader);

@@ -1,0 +1,8 @@
+/* Stand-in for the Minecraft class of this name: a plain replacement that lets the mods run outside the game. */
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}
