@@ -6,4 +6,9 @@ public class HoeItem extends TieredItem {
 	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
 		super(tier, 0, attackSpeed, properties);
 	}
+
+	/** The 1.16 form. */
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
 }

@@ -1,6 +1,8 @@
 /* Stand-in for the Minecraft class of this name: a plain replacement that lets the mods run outside the game. */
 package net.minecraft.item;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -19,6 +21,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The animation using the item plays. */
 	public UseAction func_77661_b(ItemStack stack) {
 		return UseAction.NONE;
+	}
+
+	/** The texture an armour piece is drawn with when worn in slot; null for the default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
 	}
 
 	public ItemGroup group() {

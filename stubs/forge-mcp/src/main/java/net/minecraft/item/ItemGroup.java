@@ -7,9 +7,12 @@ import java.util.List;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** A creative tab: its label, icon, search bar and the items whose properties name it. */
-public abstract class ItemGroup {
-	/** Every group, in the order they were made. */
+public class ItemGroup {
+	/** Every group, vanilla first, in the order they were made. */
 	public static final List<ItemGroup> GROUPS = new ArrayList<>();
+	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
+	public static final ItemGroup field_78040_i = new ItemGroup("tools");
+	public static final ItemGroup field_78037_j = new ItemGroup("combat");
 	private final String label;
 
 	public ItemGroup(String label) {
@@ -21,7 +24,10 @@ public abstract class ItemGroup {
 		return label;
 	}
 
-	public abstract ItemStack func_78016_d();
+	/** The stack the tab shows as its icon; the stand-in's vanilla tabs show none. */
+	public ItemStack func_78016_d() {
+		return new ItemStack(null, 0);
+	}
 
 	public boolean hasSearchBar() {
 		return false;

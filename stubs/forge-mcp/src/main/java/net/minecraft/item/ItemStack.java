@@ -7,6 +7,10 @@ public final class ItemStack {
 	private final Item item;
 	private final int count;
 
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
@@ -18,6 +22,10 @@ public final class ItemStack {
 
 	public int count() {
 		return count;
+	}
+
+	public boolean isEmpty() {
+		return item == null || count <= 0;
 	}
 
 	@Override

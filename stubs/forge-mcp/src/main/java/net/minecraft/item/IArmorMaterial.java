@@ -1,0 +1,28 @@
+/* Stand-in for the Minecraft class of this name: a plain replacement that lets the mods run outside the game. */
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+
+/**
+ * An armour material: durability and protection per slot, enchantability, equip sound, repair
+ * material, name, toughness and knockback resistance, in that order.
+ */
+public interface IArmorMaterial {
+	int func_200896_a(EquipmentSlotType slot);
+
+	int func_200902_b(EquipmentSlotType slot);
+
+	int func_200900_a();
+
+	SoundEvent func_200899_b();
+
+	Ingredient func_200898_c();
+
+	String func_200897_d();
+
+	float func_200901_e();
+
+	float func_230304_f_();
+}
