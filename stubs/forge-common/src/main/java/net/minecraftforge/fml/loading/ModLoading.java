@@ -33,7 +33,7 @@ import org.tomlj.Toml;
  * (client ones too: the launcher runs as a client).
  */
 public class ModLoading {
-	/** The mod being loaded, from the moment its classes are scanned: host classes that mod code asks about it read it. */
+	/** The mod being loaded, set once its classes are scanned; host classes that mod code asks about the mod (ModList, registry names) read it. */
 	public static ModLoading current;
 	public final String modId;
 	public final ModFileScanData scanData = new ModFileScanData();
