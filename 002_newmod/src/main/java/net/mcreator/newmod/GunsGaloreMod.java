@@ -13,6 +13,7 @@ import net.mcreator.newmod.init.GunsGaloreModTabs;
 import net.mcreator.newmod.network.AtomicreactorButtonMessage;
 import net.mcreator.newmod.network.BulletbenchguiButtonMessage;
 import net.mcreator.newmod.network.CraftingbenchguiButtonMessage;
+import net.mcreator.newmod.network.HitConfirmMessage;
 import net.mcreator.newmod.network.JetpackkeybindMessage;
 import net.mcreator.newmod.network.RMessage;
 import net.minecraft.network.FriendlyByteBuf;
@@ -46,6 +47,7 @@ public class GunsGaloreMod {
 		addNetworkMessage(AtomicreactorButtonMessage.class, AtomicreactorButtonMessage::buffer, AtomicreactorButtonMessage::new, AtomicreactorButtonMessage::handler);
 		addNetworkMessage(BulletbenchguiButtonMessage.class, BulletbenchguiButtonMessage::buffer, BulletbenchguiButtonMessage::new, BulletbenchguiButtonMessage::handler);
 		addNetworkMessage(CraftingbenchguiButtonMessage.class, CraftingbenchguiButtonMessage::buffer, CraftingbenchguiButtonMessage::new, CraftingbenchguiButtonMessage::handler);
+		addNetworkMessage(HitConfirmMessage.class, HitConfirmMessage::buffer, HitConfirmMessage::new, HitConfirmMessage::handler);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

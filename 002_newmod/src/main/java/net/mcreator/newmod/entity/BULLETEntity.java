@@ -1,14 +1,17 @@
 package net.mcreator.newmod.entity;
 
+import net.mcreator.newmod.GunsGaloreMod;
 import net.mcreator.newmod.init.GunsGaloreModItems;
+import net.mcreator.newmod.network.HitConfirmMessage;
 import net.mcreator.newmod.procedures.BULLETProjectileHitsBlockProcedure;
 import net.mcreator.newmod.procedures.BULLETWhileProjectileFlyingTickkProcedure;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PacketDistributor;
 
 public class BULLETEntity extends GunsGaloreProjectile {
 	public BULLETEntity(EntityType<? extends BULLETEntity> type, Level world) {
@@ -30,9 +33,8 @@ public class BULLETEntity extends GunsGaloreProjectile {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
-		// Marks the tick at which the shooter's bullet hit a living entity, for the hit marker.
-		Entity shooter = this.m_37282_();
-		if (result.m_82443_() instanceof LivingEntity && shooter != null)
-			shooter.getPersistentData().m_128347_("hitconfirm", shooter.f_19797_);
+		// Tells the shooting player's client that its bullet hit a living entity, for the hit marker.
+		if (result.m_82443_() instanceof LivingEntity && this.m_37282_() instanceof ServerPlayer shooter)
+			GunsGaloreMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> shooter), new HitConfirmMessage());
 	}
 }

@@ -27,7 +27,8 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber
 public class GunFireProcedure {
 	/**
-	 * The loaded and aiming states of every gun; each shot adds one damage to the stack.
+	 * The loaded and aiming states of every gun; each shot adds one damage to the stack. As the ammo
+	 * display counts, no round is left at one less than the max damage.
 	 */
 	private static final List<RegistryObject<Item>> LOADED = List.of(GunsGaloreModItems.SNIPER_RIFLE_WITH_AMMO, GunsGaloreModItems.AR_15_AMMO, GunsGaloreModItems.AR_15_AIMING,
 			GunsGaloreModItems.AK_47_AMMO, GunsGaloreModItems.AK_47_AIMING, GunsGaloreModItems.RPG_AMMO, GunsGaloreModItems.SIG_SAUER_P_226_AMMO,
@@ -51,7 +52,7 @@ public class GunFireProcedure {
 			playSound(_level, entity, "guns_galore:sniper_dry_fire");
 			return;
 		}
-		if (LOADED.stream().noneMatch(gun -> gun.get() == item))
+		if (LOADED.stream().noneMatch(gun -> gun.get() == item) || itemstack.m_41773_() >= itemstack.m_41776_() - 1)
 			return;
 		if (item == GunsGaloreModItems.RPG_AMMO.get()) {
 			RPGRocketShooterRangedItemUsedProcedure.execute(GunsGaloreProjectile.shoot(_level, _shooter, GunsGaloreModEntities.RPG_ROCKET_PROJECTILE.get(), 1f));

@@ -4,7 +4,7 @@ package net.minecraftforge.network;
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
-	/** Where a message arrived: on the server, from sender. Work runs at once, on the one thread there is. */
+	/** Where a message arrived: on the server, from sender, or on the client, with no sender. Work runs at once, on the one thread there is. */
 	public static class Context {
 		private final ServerPlayer sender;
 

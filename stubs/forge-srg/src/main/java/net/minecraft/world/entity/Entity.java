@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -123,5 +124,10 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		f_19797_++;
+	}
+
+	/** The packet that makes this entity on the client; the stand-in sends none by default. */
+	public Packet<?> m_5654_() {
+		return null;
 	}
 }

@@ -6,17 +6,39 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private float health;
 
+	/** Starts at the max health that its type's attributes give, or 20 where they give none. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		AttributeSupplier attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(type);
+		health = attributes == null ? 20 : attributes.values().getOrDefault(Attributes.f_22276_, 20.0).floatValue();
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	/** Takes the damage from its health on the server; at 0 health it dies and leaves its level. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (f_19853_.m_5776_())
+			return false;
+		health = Math.max(0, health - amount);
+		if (health == 0)
+			m_146870_();
+		return true;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

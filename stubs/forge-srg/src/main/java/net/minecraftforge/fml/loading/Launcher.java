@@ -91,6 +91,7 @@ public final class Launcher {
 		ClientLevel level = new ClientLevel();
 		LocalPlayer local = new LocalPlayer(level, player);
 		level.m_7967_(local);
+		server.overworld.client = level;
 		Minecraft.m_91087_().m_91152_(null);
 		Minecraft.m_91087_().f_91074_ = local;
 		return player;
