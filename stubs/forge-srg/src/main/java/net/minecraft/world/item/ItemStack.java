@@ -34,6 +34,12 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
 	public void m_41764_(int count) {
 		this.count = count;
 	}
