@@ -31,6 +31,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -58,6 +59,10 @@ class BenchTest {
 		screen.renderables.stream().filter(b -> b.m_6035_().m_6111_().equals(label)).findFirst().orElseThrow().m_5691_();
 	}
 
+	static void click(Player player, int slot, ClickType type) {
+		player.f_36096_.m_150399_(slot, 0, type, player);
+	}
+
 	static List<String> render(Screen screen) {
 		Minecraft.m_91087_().f_91062_.drawn.clear();
 		screen.m_6305_(null, 0, 0, 0);
@@ -65,21 +70,40 @@ class BenchTest {
 	}
 
 	@Test
-	void bulletBenchTurnsANuggetIntoTheChosenBullet() {
+	void bulletBenchTurnsNuggetsClickedInIntoTheChosenBullet() {
 		ServerPlayer player = Launcher.join();
+		player.m_150109_().m_6836_(0, new ItemStack(Items.f_42749_, 2));
 		assertInstanceOf(BulletbenchguiScreen.class, open(player, GunsGaloreModBlocks.BULLETBENCH.get()));
 		BulletbenchguiMenu client = (BulletbenchguiMenu) Minecraft.m_91087_().f_91074_.f_36096_;
 		assertEquals(List.of(3, 0, 4), List.of(client.x, client.y, client.z));
 		Map<Integer, Slot> slots = ((BulletbenchguiMenu) player.f_36096_).get();
-		slots.get(0).m_5852_(new ItemStack(Items.f_42749_, 2));
+		click(player, 29, ClickType.PICKUP);
+		click(player, 0, ClickType.PICKUP);
 		press(Minecraft.m_91087_().f_91080_, "Glock 19");
 		assertEquals(List.of(1, 1), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41613_()));
-		assertEquals(GunsGaloreModItems.GLOCK_19_BULLET.get(), slots.get(1).m_7993_().m_41720_());
-		slots.get(1).m_5852_(ItemStack.f_41583_);
+		click(player, 1, ClickType.PICKUP);
+		click(player, 2, ClickType.PICKUP);
+		assertEquals(GunsGaloreModItems.GLOCK_19_BULLET.get(), player.m_150109_().m_8020_(9).m_41720_());
 		press(Minecraft.m_91087_().f_91080_, ".357 Magnum");
 		assertEquals(GunsGaloreModItems.T_357MAGNUMBULLET.get(), slots.get(1).m_7993_().m_41720_());
 		press(Minecraft.m_91087_().f_91080_, ".357 Magnum");
 		assertEquals(List.of(true, 1), List.of(slots.get(0).m_7993_().m_41619_(), slots.get(1).m_7993_().m_41613_()));
+	}
+
+	@Test
+	void shiftClickMovesNuggetsIntoTheInputAndBulletsBackOut() {
+		ServerPlayer player = Launcher.join();
+		player.m_150109_().m_6836_(9, new ItemStack(Items.f_42749_, 5));
+		open(player, GunsGaloreModBlocks.BULLETBENCH.get());
+		Map<Integer, Slot> slots = ((BulletbenchguiMenu) player.f_36096_).get();
+		click(player, 2, ClickType.QUICK_MOVE);
+		assertEquals(List.of(5, true), List.of(slots.get(0).m_7993_().m_41613_(), player.m_150109_().m_8020_(9).m_41619_()));
+		press(Minecraft.m_91087_().f_91080_, "Glock 19");
+		click(player, 1, ClickType.QUICK_MOVE);
+		assertTrue(slots.get(1).m_7993_().m_41619_());
+		assertEquals(GunsGaloreModItems.GLOCK_19_BULLET.get(), player.m_150109_().m_8020_(8).m_41720_());
+		click(player, 37, ClickType.QUICK_MOVE);
+		assertEquals(List.of(1, true), List.of(player.m_150109_().m_8020_(8).m_41613_(), slots.get(1).m_7993_().m_41619_()));
 	}
 
 	@Test
@@ -120,11 +144,12 @@ class BenchTest {
 		ServerPlayer player = Launcher.join();
 		Screen screen = open(player, GunsGaloreModBlocks.BULLETBENCH.get());
 		assertTrue(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
-		((BulletbenchguiMenu) player.f_36096_).get().get(0).m_5852_(new ItemStack(Items.f_42749_, 5));
+		player.m_150109_().m_6836_(9, new ItemStack(Items.f_42749_, 5));
+		click(player, 2, ClickType.QUICK_MOVE);
 		screen.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertEquals(false, Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
 		assertEquals(player.f_36095_, player.f_36096_);
-		assertTrue(player.m_150109_().m_36063_(new ItemStack(Items.f_42749_)));
+		assertEquals(Items.f_42749_, player.m_150109_().m_8020_(0).m_41720_());
 	}
 }

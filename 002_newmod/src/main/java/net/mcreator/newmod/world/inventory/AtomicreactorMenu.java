@@ -16,5 +16,6 @@ public class AtomicreactorMenu extends BlockMenu {
 	public AtomicreactorMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(GunsGaloreModMenus.ATOMICREACTOR, id, inv, extraData, 1);
 		this.m_38897_(new Slot(internal, 0, 17, 25));
+		this.addPlayerInventory(inv);
 	}
 }

@@ -27,6 +27,7 @@ public class BulletbenchguiMenu extends BlockMenu implements Supplier<Map<Intege
 				return false;
 			}
 		}));
+		this.addPlayerInventory(inv);
 	}
 
 	@Override

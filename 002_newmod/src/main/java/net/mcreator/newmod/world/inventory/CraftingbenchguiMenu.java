@@ -19,5 +19,6 @@ public class CraftingbenchguiMenu extends BlockMenu {
 		this.m_38897_(new Slot(internal, 1, 52, 28));
 		this.m_38897_(new Slot(internal, 2, 52, 45));
 		this.m_38897_(new Slot(internal, 3, 52, 64));
+		this.addPlayerInventory(inv);
 	}
 }
