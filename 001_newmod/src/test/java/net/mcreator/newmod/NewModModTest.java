@@ -121,7 +121,7 @@ class NewModModTest {
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void flameAtronachSpawnsRendersFightsAndBurnsAsWritten() {
+	void flameAtronachSpawnsRendersFightsSoundsAndBurnsAsWritten() {
 		EntityType<?> type = FlameAtronachEntity.entity;
 		assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("new_mod:flame_atronach")));
 		assertEquals(List.of(EntityClassification.MONSTER, 0.6f, 1.8f), List.of(type.classification(), type.width(), type.height()));
@@ -149,6 +149,8 @@ class NewModModTest {
 		assertEquals(20f, atronach.health());
 		assertTrue(atronach.func_70097_a(new DamageSource(null), 5));
 		assertEquals(15f, atronach.health());
+		assertEquals(List.of(new ResourceLocation("entity.skeleton.hurt"), new ResourceLocation("entity.puffer_fish.death")),
+				List.of(atronach.func_184601_bQ(DamageSource.field_76379_h).name(), atronach.func_184615_bR().name()));
 
 		for (int tick = 1; tick <= 2; tick++) {
 			atronach.func_70636_d();

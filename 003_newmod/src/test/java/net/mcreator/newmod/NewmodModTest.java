@@ -81,7 +81,7 @@ class NewmodModTest {
 	}
 
 	@Test
-	void socksforArmourSharesOneMaterialAndDrawsTheLayerOfItsSlot() {
+	void socksforArmourSharesOneMaterialSoundsTheDragonsDeathOnEquipAndDrawsTheLayerOfItsSlot() {
 		// In slot index order: FEET 0, LEGS 1, CHEST 2, HEAD 3.
 		List<Item> pieces = List.of(SocksforArmorItem.boots, SocksforArmorItem.legs, SocksforArmorItem.body, SocksforArmorItem.helmet);
 		int[] durability = {13 * 15, 15 * 15, 16 * 15, 11 * 15}, protection = {16, 19, 20, 17};
@@ -95,6 +95,7 @@ class NewmodModTest {
 			assertNotNull(getClass().getResource("/assets/newmod/" + texture.substring(7)), texture);
 		}
 		assertEquals(List.of(28, 3f, 0.2f), List.of(material.func_200900_a(), material.func_200901_e(), material.func_230304_f_()));
+		assertEquals(new ResourceLocation("entity.ender_dragon.death"), material.func_200899_b().name());
 		assertTrue(material.func_200898_c().test(new ItemStack(Socksfor1Item.block)));
 		assertFalse(material.func_200898_c().test(new ItemStack(SocksforAxeItem.block)));
 	}

@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 
@@ -23,5 +24,8 @@ public class ForgeRegistries {
 		// The vanilla biomes that mods look up by id.
 		BIOMES.register(new Biome().setRegistryName("minecraft:nether"));
 		BIOMES.register(new Biome().setRegistryName("minecraft:plains"));
+		// The vanilla sounds that mods look up by id.
+		for (String id : List.of("minecraft:entity.ender_dragon.death", "minecraft:entity.puffer_fish.death", "minecraft:entity.skeleton.hurt"))
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(id));
 	}
 }
