@@ -67,11 +67,12 @@ class NewmodModTest {
 	}
 
 	@Test
-	void socksforBlockGlowsSoundsOfMetalNeedsAnIronPickaxeAndDropsItself() {
+	void socksforBlockLetsNoLightThroughSoundsOfMetalNeedsAnIronPickaxeAndDropsItself() {
 		Block block = Socksfor1BlockBlock.block;
 		BlockState state = new BlockState();
-		assertEquals(15, block.func_200011_d(state, null, null));
 		AbstractBlock.Properties properties = block.properties();
+		// Opacity 15 keeps all light from passing through; the light level 0 means it gives off none.
+		assertEquals(List.of(15, 0), List.of(block.func_200011_d(state, null, null), properties.lightLevel.applyAsInt(state)));
 		assertSame(SoundType.field_185852_e, properties.soundType);
 		assertEquals(List.of(5f, 10f, 2, true), List.of(properties.hardness, properties.resistance, properties.harvestLevel, properties.requiresTool));
 		assertSame(ToolType.PICKAXE, properties.harvestTool);

@@ -21,9 +21,9 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return BlockItem.BY_BLOCK.get(this);
 	}
 
-	/** The light the block gives off: by default what its properties' light level gives. */
+	/** The block's opacity: how much light it keeps from passing through it, 0 to 15; by default none. */
 	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
-		return properties.lightLevel.applyAsInt(state);
+		return 0;
 	}
 
 	/** What breaking the block drops by its loot table; the stand-in has no loot tables, so nothing. */
