@@ -117,6 +117,7 @@ class NewModModTest {
 		assertEquals(new ResourceLocation("new_mod:musicdisc_milf"), disc.sound().name());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_mod:musicdisc_milf")), disc.sound());
 		assertTrue(new String(getClass().getResourceAsStream("/assets/new_mod/sounds.json").readAllBytes()).contains("\"musicdisc_milf\""));
+		assertNotNull(getClass().getResource("/assets/new_mod/sounds/musicdisc_milf.ogg"));
 	}
 
 	@Test
