@@ -117,11 +117,12 @@ class NewModModTest {
 		assertEquals(new ResourceLocation("new_mod:musicdisc_milf"), disc.sound().name());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_mod:musicdisc_milf")), disc.sound());
 		assertTrue(new String(getClass().getResourceAsStream("/assets/new_mod/sounds.json").readAllBytes()).contains("\"musicdisc_milf\""));
+		assertNotNull(getClass().getResource("/assets/new_mod/sounds/musicdisc_milf.ogg"));
 	}
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void flameAtronachSpawnsRendersFightsAndBurnsAsWritten() {
+	void flameAtronachSpawnsRendersFightsSoundsAndBurnsAsWritten() {
 		EntityType<?> type = FlameAtronachEntity.entity;
 		assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("new_mod:flame_atronach")));
 		assertEquals(List.of(EntityClassification.MONSTER, 0.6f, 1.8f), List.of(type.classification(), type.width(), type.height()));
@@ -149,6 +150,8 @@ class NewModModTest {
 		assertEquals(20f, atronach.health());
 		assertTrue(atronach.func_70097_a(new DamageSource(null), 5));
 		assertEquals(15f, atronach.health());
+		assertEquals(List.of(new ResourceLocation("entity.skeleton.hurt"), new ResourceLocation("entity.puffer_fish.death")),
+				List.of(atronach.func_184601_bQ(DamageSource.field_76379_h).name(), atronach.func_184615_bR().name()));
 
 		for (int tick = 1; tick <= 2; tick++) {
 			atronach.func_70636_d();
