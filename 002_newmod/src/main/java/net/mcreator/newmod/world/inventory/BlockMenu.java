@@ -55,13 +55,7 @@ public abstract class BlockMenu extends AbstractContainerMenu {
 		ItemStack stack = slot.m_7993_();
 		ItemStack held = stack.m_41777_();
 		int own = internal.m_6643_();
-		boolean moved = false;
-		if (index < own)
-			moved = this.m_38903_(stack, own, this.f_38839_.size(), true);
-		else
-			for (int i = 0; i < own; i++)
-				if (this.f_38839_.get(i).m_5857_(stack))
-					moved |= this.m_38903_(stack, i, i + 1, false);
+		boolean moved = index < own ? this.m_38903_(stack, own, this.f_38839_.size(), true) : this.m_38903_(stack, 0, own, false);
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
 		return moved ? held : ItemStack.f_41583_;
