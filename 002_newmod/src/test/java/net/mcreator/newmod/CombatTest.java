@@ -4,7 +4,6 @@ import static net.mcreator.newmod.GunHandlingTest.hold;
 import static net.mcreator.newmod.GunHandlingTest.renderOverlays;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -15,7 +14,6 @@ import net.mcreator.newmod.entity.RPGRocketProjectileEntity;
 import net.mcreator.newmod.entity.TurretEntity;
 import net.mcreator.newmod.entity.TurretshotEntity;
 import net.mcreator.newmod.init.GunsGaloreModBlocks;
-import net.mcreator.newmod.init.GunsGaloreModEntities;
 import net.mcreator.newmod.init.GunsGaloreModItems;
 import net.mcreator.newmod.procedures.MolotovCocktailBulletHitsLivingEntityProcedure;
 import net.minecraft.client.Minecraft;
