@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	private final Properties properties;
+	final Properties properties;
 
 	public Item(Properties properties) {
 		this.properties = properties;
@@ -66,9 +66,11 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxDamage;
+		int maxStackSize = 64;
 		CreativeModeTab category;
 
 		public Properties m_41487_(int size) {
+			maxStackSize = size;
 			return this;
 		}
 
