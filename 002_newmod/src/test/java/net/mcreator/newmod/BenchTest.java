@@ -91,6 +91,19 @@ class BenchTest {
 	}
 
 	@Test
+	void aFullStackOfBulletsTakesNoMoreAndKeepsTheNugget() {
+		ServerPlayer player = Launcher.join();
+		open(player, GunsGaloreModBlocks.BULLETBENCH.get());
+		Map<Integer, Slot> slots = ((BulletbenchguiMenu) player.f_36096_).get();
+		slots.get(0).m_5852_(new ItemStack(Items.f_42749_));
+		for (var bullet : List.of(GunsGaloreModItems.GLOCK_19_BULLET, GunsGaloreModItems.T_357MAGNUMBULLET)) {
+			slots.get(1).m_5852_(new ItemStack(bullet.get(), 64));
+			press(Minecraft.m_91087_().f_91080_, bullet == GunsGaloreModItems.GLOCK_19_BULLET ? "Glock 19" : ".357 Magnum");
+			assertEquals(List.of(1, 64), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41613_()));
+		}
+	}
+
+	@Test
 	void shiftClickMovesNuggetsIntoTheInputAndBulletsBackOut() {
 		ServerPlayer player = Launcher.join();
 		player.m_150109_().m_6836_(9, new ItemStack(Items.f_42749_, 5));

@@ -256,6 +256,10 @@ class CombatTest {
 	void theDetonatorExplodesThePlacedRemoteExplosive() {
 		ServerPlayer player = Launcher.join();
 		Level level = player.f_19853_;
+		level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50069_.m_49966_(), 3);
+		hold(player, GunsGaloreModItems.DETENATOR, 0);
+		use(player);
+		assertEquals(List.of(false, 0), List.of(level.m_8055_(new BlockPos(0, 0, 0)).m_60795_(), level.explosions.size()));
 		level.m_7731_(new BlockPos(2, 63, 2), Blocks.f_50069_.m_49966_(), 3);
 		hold(player, GunsGaloreModItems.REMOTE_EXPLOSIVE, 0);
 		useOn(player, new BlockPos(2, 63, 2));

@@ -14,6 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
@@ -68,6 +69,13 @@ class GunHandlingTest {
 		press(82);
 		assertEquals(GunsGaloreModItems.LUGER_P_08_AMMO.get(), player.m_21205_().m_41720_());
 		assertTrue(player.m_150109_().m_8020_(6).m_41619_());
+		player.m_150109_().m_6836_(0, new ItemStack(GunsGaloreModItems.M_24_NO_AMMO.get()));
+		player.m_150109_().m_6836_(1, new ItemStack(GunsGaloreModItems.M_24_NO_AMMO.get()));
+		player.m_150109_().f_35977_ = 1;
+		player.m_150109_().m_6836_(7, new ItemStack(GunsGaloreModItems.M_24ROUND.get()));
+		press(82);
+		assertEquals(List.of(GunsGaloreModItems.M_24_NO_AMMO.get(), GunsGaloreModItems.M_24_WITH_AMMO.get()),
+				List.of(player.m_150109_().m_8020_(0).m_41720_(), player.m_21205_().m_41720_()));
 	}
 
 	@Test
@@ -147,6 +155,9 @@ class GunHandlingTest {
 		player.m_8119_();
 		assertEquals(List.of(GunsGaloreModItems.AR_15_AMMO.get(), 3), List.of(player.m_21205_().m_41720_(), player.m_21205_().m_41773_()));
 		assertNull(player.m_21124_(MobEffects.f_19597_));
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0, false, true));
+		player.m_8119_();
+		assertTrue(player.m_21124_(MobEffects.f_19597_) != null);
 
 		Player local = Minecraft.m_91087_().f_91074_;
 		hold(local, GunsGaloreModItems.M_24_NO_AMMO, 0);

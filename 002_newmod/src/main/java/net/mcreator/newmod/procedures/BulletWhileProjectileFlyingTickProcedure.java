@@ -11,8 +11,10 @@ public class BulletWhileProjectileFlyingTickProcedure {
 		if (entity == null)
 			return;
 		double secondsint = 0;
-		secondsint = (Calendar.getInstance().get(Calendar.SECOND));
-		if (((Calendar.getInstance().get(Calendar.SECOND)) == (Calendar.getInstance().get(Calendar.SECOND) + 10) % 60)) {
+		if (!entity.getPersistentData().m_128441_("secondsint"))
+			entity.getPersistentData().m_128347_("secondsint", Calendar.getInstance().get(Calendar.SECOND));
+		secondsint = entity.getPersistentData().m_128459_("secondsint");
+		if (((Calendar.getInstance().get(Calendar.SECOND)) == (secondsint + 10) % 60)) {
 			if (!entity.f_19853_.m_5776_()) {
 				entity.m_146870_();
 			}

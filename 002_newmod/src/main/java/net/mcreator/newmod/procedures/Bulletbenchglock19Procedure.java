@@ -31,9 +31,12 @@ public class Bulletbenchglock19Procedure {
 						|| Blocks.f_50016_.m_5456_() == (entity instanceof ServerPlayer _plrSlotItem2
 								&& _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
 										? ((Slot) _slt2.get(1)).m_7993_()
-										: ItemStack.f_41583_).m_41720_()))) {
+										: ItemStack.f_41583_).m_41720_()))
+				&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
+						? ((Slot) _slt3.get(1)).m_7993_().m_41613_() < ((Slot) _slt3.get(1)).m_7993_().m_41741_()
+						: false)) {
 			// Reached only when slot 0 holds Items.f_42749_ and slot 1 is air or already holds
-			// Glock 19 bullets.
+			// Glock 19 bullets, short of a full stack.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);

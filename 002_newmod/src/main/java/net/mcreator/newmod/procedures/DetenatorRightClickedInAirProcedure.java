@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class DetenatorRightClickedInAirProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null)
+		if (entity == null || !entity.getPersistentData().m_128441_("xx"))
 			return;
 		// The stored block is set to air before the explosion, and this runs on both sides.
 		world.m_7731_(new BlockPos(entity.getPersistentData().m_128459_("xx"), entity.getPersistentData().m_128459_("yy"), entity.getPersistentData().m_128459_("zz")), Blocks.f_50016_.m_49966_(), 3);

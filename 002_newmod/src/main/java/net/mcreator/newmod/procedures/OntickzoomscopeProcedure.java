@@ -59,8 +59,8 @@ public class OntickzoomscopeProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10000, 2, (true), (false)));
 		} else {
 			// This runs on every tick the condition is false, not only on the tick the condition
-			// first stops holding.
-			if (entity instanceof LivingEntity _entity)
+			// first stops holding. Only an ambient slowness, as the aiming gives, is removed.
+			if (entity instanceof LivingEntity _entity && _entity.m_21124_(MobEffects.f_19597_) != null && _entity.m_21124_(MobEffects.f_19597_).m_19571_())
 				_entity.m_21195_(MobEffects.f_19597_);
 		}
 	}

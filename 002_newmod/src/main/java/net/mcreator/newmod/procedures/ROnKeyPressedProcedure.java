@@ -414,11 +414,11 @@ public class ROnKeyPressedProcedure {
 			// Unlike the blocks above, this path replaces the held stack first. The m_41629_ call
 			// that follows therefore acts on the new M_24_WITH_AMMO stack, with 4 instead of 1.
 			if ((entity instanceof LivingEntity _livEnt312 ? _livEnt312.m_21205_() : ItemStack.f_41583_).m_41720_() == GunsGaloreModItems.M_24_NO_AMMO.get()) {
-				// Removes one M_24_NO_AMMO item by type from anywhere m_36022_ searches, before
+				// Removes the held M_24_NO_AMMO stack itself, not another one of that type, before
 				// the hand is overwritten.
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(GunsGaloreModItems.M_24_NO_AMMO.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = _player.m_21205_();
+					_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(GunsGaloreModItems.M_24_WITH_AMMO.get());

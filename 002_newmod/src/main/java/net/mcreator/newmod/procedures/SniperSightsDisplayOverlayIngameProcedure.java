@@ -416,9 +416,8 @@ import net.minecraftforge.fml.common.Mod;
 				}
 				(entity instanceof LivingEntity _livEnt208 ? _livEnt208.m_21205_() : ItemStack.f_41583_).m_41721_((int) uzidurability);
 			}
-			// This effect keys on the Glock aiming item. The swap logic that follows handles the
-			// .357 Magnum items, and no Glock swap happens in this method.
-			if ((entity instanceof LivingEntity _livEnt211 ? _livEnt211.m_21205_() : ItemStack.f_41583_).m_41720_() == GunsGaloreModItems.GLOCK_19_AIMING.get() && entity.m_6144_()) {
+			// Same three steps for the .357 Magnum items.
+			if ((entity instanceof LivingEntity _livEnt211 ? _livEnt211.m_21205_() : ItemStack.f_41583_).m_41720_() == GunsGaloreModItems.THREE_FIFTY_SEVEN_MAGNUM_AIMING.get() && entity.m_6144_()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 1, (true), (false)));
 			}

@@ -83,8 +83,9 @@ public class Modelturret<T extends Entity> extends EntityModel<T> {
 		netHeadYaw = netHeadYaw / (180f / (float) Math.PI);
 		// For example, a yaw of 90 gives 90 / 57.2958 = 1.5708.
 		headPitch = headPitch / (180f / (float) Math.PI);
-		// The angles are assigned, not added, so each call replaces the previous ones.
+		// The angles are assigned, so each call replaces the previous ones; the pitch keeps the
+		// head's base X turn, which with its Z turn makes the half turn about Y.
 		this.head.f_104204_ = netHeadYaw;
-		this.head.f_104203_ = headPitch;
+		this.head.f_104203_ = -3.1416F + headPitch;
 	}
 }
