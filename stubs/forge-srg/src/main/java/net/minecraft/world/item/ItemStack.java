@@ -35,7 +35,7 @@ public final class ItemStack {
 	}
 
 	public int m_41741_() {
-		return item == null ? 64 : item.properties.maxStackSize;
+		return m_41720_().properties.maxStackSize;
 	}
 
 	public ItemStack m_41777_() {
