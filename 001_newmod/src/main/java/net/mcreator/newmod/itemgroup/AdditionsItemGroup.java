@@ -28,7 +28,7 @@ public class AdditionsItemGroup extends NewModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Client-only; CrystalItem.block is read each time this is called, not when the
 				// group is built.
-				return new ItemStack(CrystalItem.block, (int) (1));
+				return new ItemStack(CrystalItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class DetenatorRightClickedInAirProcedure {
 		world.m_7731_(new BlockPos(entity.getPersistentData().m_128459_("xx"), entity.getPersistentData().m_128459_("yy"), entity.getPersistentData().m_128459_("zz")), Blocks.f_50016_.m_49966_(), 3);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_46511_(null, (entity.getPersistentData().m_128459_("xx")), (entity.getPersistentData().m_128459_("yy")), (entity.getPersistentData().m_128459_("zz")), (float) 3, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, (entity.getPersistentData().m_128459_("xx")), (entity.getPersistentData().m_128459_("yy")), (entity.getPersistentData().m_128459_("zz")), 3, Explosion.BlockInteraction.BREAK);
 			}
 		}
 		// Coordinates are reset to 10000 after each detonation, so the next use targets that point

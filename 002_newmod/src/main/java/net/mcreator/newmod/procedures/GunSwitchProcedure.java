@@ -54,9 +54,9 @@ public class GunSwitchProcedure {
 				// Cooldown lengths are game ticks. At 20 ticks per second, 50 is 2.5 s. A living
 				// entity that is not a Player still has its flag set, but gets no cooldown.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.SNIPER_RIFLE_WITH_AMMO.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.SNIPER_RIFLE_WITH_AMMO.get()), 50);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.SNIPER_RIFLE_OUT_OF_AMMO.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.SNIPER_RIFLE_OUT_OF_AMMO.get()), 50);
 			}
 		} else {
 			{
@@ -77,11 +77,11 @@ public class GunSwitchProcedure {
 				// The cooldown goes on every variant at once, so swapping to another form of the
 				// same gun cannot skip it.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.AR_15_OUT_OF_AMMO.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.AR_15_OUT_OF_AMMO.get()), 25);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.AR_15_AIMING.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.AR_15_AIMING.get()), 25);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.AR_15_AMMO.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.AR_15_AMMO.get()), 25);
 			}
 		} else {
 			{
@@ -96,11 +96,11 @@ public class GunSwitchProcedure {
 					entity.getPersistentData().m_128359_("akHold", "true");
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.AK_47_OUT_OF_AMMO.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.AK_47_OUT_OF_AMMO.get()), 25);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.AK_47_AMMO.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.AK_47_AMMO.get()), 25);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.AK_47_AIMING.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.AK_47_AIMING.get()), 25);
 			}
 		} else {
 			{
@@ -115,9 +115,9 @@ public class GunSwitchProcedure {
 				}
 				// 60 ticks is 3 s, the longest draw cooldown in this method.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.RPG_OUT_OF_AMMO.get()), (int) 60);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.RPG_OUT_OF_AMMO.get()), 60);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.RPG_AMMO.get()), (int) 60);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.RPG_AMMO.get()), 60);
 			}
 		} else {
 			{
@@ -133,11 +133,11 @@ public class GunSwitchProcedure {
 				}
 				// 10 ticks is 0.5 s, the shortest draw cooldown in this method.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.SIG_SAUER_P_226_AMMO.get()), (int) 10);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.SIG_SAUER_P_226_AMMO.get()), 10);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.SIG_SAUER_P_226_OUT_OF_AMMO.get()), (int) 10);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.SIG_SAUER_P_226_OUT_OF_AMMO.get()), 10);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.SIG_SAUER_P_226_AIMING.get()), (int) 10);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.SIG_SAUER_P_226_AIMING.get()), 10);
 			}
 		} else {
 			{
@@ -152,11 +152,11 @@ public class GunSwitchProcedure {
 					entity.getPersistentData().m_128359_("spasHold", "true");
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.SPAS_12_OUT_OF_AMMO.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.SPAS_12_OUT_OF_AMMO.get()), 25);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.SPAS_12_WITH_AMMO.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.SPAS_12_WITH_AMMO.get()), 25);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.SPAS_12_AIMING.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.SPAS_12_AIMING.get()), 25);
 			}
 		} else {
 			{
@@ -171,11 +171,11 @@ public class GunSwitchProcedure {
 					entity.getPersistentData().m_128359_("mpHold", "true");
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.MP_5WITHAMMO.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.MP_5WITHAMMO.get()), 25);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.MP_5_OUT_OF_AMMO.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.MP_5_OUT_OF_AMMO.get()), 25);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.MP_5AIMING.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.MP_5AIMING.get()), 25);
 			}
 		} else {
 			{
@@ -190,11 +190,11 @@ public class GunSwitchProcedure {
 					entity.getPersistentData().m_128359_("macHold", "true");
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.MAC_10_AMMO.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.MAC_10_AMMO.get()), 25);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.MAC_10_OUTOFAMMO.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.MAC_10_OUTOFAMMO.get()), 25);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.MAC_10AIMING.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.MAC_10AIMING.get()), 25);
 			}
 		} else {
 			{
@@ -209,11 +209,11 @@ public class GunSwitchProcedure {
 					entity.getPersistentData().m_128359_("m416Hold", "true");
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.M_416_WITH_AMMO.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.M_416_WITH_AMMO.get()), 25);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.M_416_OUTOFAMMO.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.M_416_OUTOFAMMO.get()), 25);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.M_416_AIMING.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.M_416_AIMING.get()), 25);
 			}
 		} else {
 			{
@@ -228,9 +228,9 @@ public class GunSwitchProcedure {
 				}
 				// 50 ticks is 2.5 s, the same as the sniper rifle.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.M_24_WITH_AMMO.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.M_24_WITH_AMMO.get()), 50);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.M_24_NO_AMMO.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.M_24_NO_AMMO.get()), 50);
 			}
 		} else {
 			{
@@ -245,11 +245,11 @@ public class GunSwitchProcedure {
 					entity.getPersistentData().m_128359_("uziHold", "true");
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.UZI_WITH_AMMO.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.UZI_WITH_AMMO.get()), 25);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.UZI_NO_AMMO.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.UZI_NO_AMMO.get()), 25);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.UZI_AIMING.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.UZI_AIMING.get()), 25);
 			}
 		} else {
 			{
@@ -264,11 +264,11 @@ public class GunSwitchProcedure {
 					entity.getPersistentData().m_128359_("lugerHold", "true");
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.LUGER_P_08_NO_AMMO.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.LUGER_P_08_NO_AMMO.get()), 25);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.LUGER_P_08_AMMO.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.LUGER_P_08_AMMO.get()), 25);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.LUGER_P_08_AIMING.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.LUGER_P_08_AIMING.get()), 25);
 			}
 		} else {
 			{
@@ -283,11 +283,11 @@ public class GunSwitchProcedure {
 					entity.getPersistentData().m_128359_("glockHold", "true");
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.GLOCK_19_OUT_OF_AMMO.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.GLOCK_19_OUT_OF_AMMO.get()), 25);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.GLOCK_19_AMMO.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.GLOCK_19_AMMO.get()), 25);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.GLOCK_19_AIMING.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.GLOCK_19_AIMING.get()), 25);
 			}
 		} else {
 			{
@@ -307,11 +307,11 @@ public class GunSwitchProcedure {
 					entity.getPersistentData().m_128359_("tfsHold", "true");
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.THREE_FIFTY_SEVEN_MAGNUM_AMMO.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.THREE_FIFTY_SEVEN_MAGNUM_AMMO.get()), 25);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.THREE_FIFTY_SEVEN_MAGNUM_AIMING.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.THREE_FIFTY_SEVEN_MAGNUM_AIMING.get()), 25);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.THREE_FIFTY_SEVEN_MAGNUM_OUT_OF_AMMO.get()), (int) 25);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.THREE_FIFTY_SEVEN_MAGNUM_OUT_OF_AMMO.get()), 25);
 			}
 		} else {
 			{

@@ -51,13 +51,13 @@ public class ROnKeyPressedProcedure {
 				ItemStack _stktoremove = new ItemStack(GunsGaloreModItems.AMMO.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			(entity instanceof LivingEntity _entSetItem36 ? _entSetItem36.m_21205_() : ItemStack.f_41583_).m_41721_((int) 0);
+			(entity instanceof LivingEntity _entSetItem36 ? _entSetItem36.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 			// Both sniper variants get the same m_41524_ value of 140, so the stack ends up
 			// covered whichever item it is.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.SNIPER_RIFLE_OUT_OF_AMMO.get()), (int) 140);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.SNIPER_RIFLE_OUT_OF_AMMO.get()), 140);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.SNIPER_RIFLE_WITH_AMMO.get()), (int) 140);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.SNIPER_RIFLE_WITH_AMMO.get()), 140);
 		}
 		// Needs SNIPER_RIFLE_OUT_OF_AMMO in m_21205_. The stack is swapped for
 		// SNIPER_RIFLE_WITH_AMMO, which the first block has already been evaluated past, so one
@@ -93,9 +93,9 @@ public class ROnKeyPressedProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.SNIPER_RIFLE_OUT_OF_AMMO.get()), (int) 140);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.SNIPER_RIFLE_OUT_OF_AMMO.get()), 140);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.SNIPER_RIFLE_WITH_AMMO.get()), (int) 140);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.SNIPER_RIFLE_WITH_AMMO.get()), 140);
 		}
 		// This block and the following else-if are exclusive. Swapping AR_15_OUT_OF_AMMO to
 		// AR_15_AMMO here must not let the else-if branch consume a second AR_15ROUND on the same
@@ -123,11 +123,11 @@ public class ROnKeyPressedProcedure {
 			// All three AR-15 items get 70. AR_15_AIMING is included even though it is never
 			// checked in this procedure.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.AR_15_OUT_OF_AMMO.get()), (int) 70);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.AR_15_OUT_OF_AMMO.get()), 70);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.AR_15_AIMING.get()), (int) 70);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.AR_15_AIMING.get()), 70);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.AR_15_AMMO.get()), (int) 70);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.AR_15_AMMO.get()), 70);
 		} else if (entity instanceof Player && (entity instanceof Player _plrInvContains ? _plrInvContains.m_150109_().m_36063_(new ItemStack(GunsGaloreModItems.AR_15ROUND.get())) : false) && (entity instanceof LivingEntity _livEnt69 ? _livEnt69.m_21205_() : ItemStack.f_41583_).m_41720_() == GunsGaloreModItems.AR_15_AMMO.get()) {
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt73 ? _livEnt73.m_21205_() : ItemStack.f_41583_);
@@ -148,11 +148,11 @@ public class ROnKeyPressedProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.AR_15_OUT_OF_AMMO.get()), (int) 70);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.AR_15_OUT_OF_AMMO.get()), 70);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.AR_15_AIMING.get()), (int) 70);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.AR_15_AIMING.get()), 70);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.AR_15_AMMO.get()), (int) 70);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.AR_15_AMMO.get()), 70);
 		}
 		// The AK-47 pair follows the same exclusive if/else-if pattern as the AR-15, with 90 on
 		// all three items. This means one AK_47_ROUND per call at most.
@@ -176,11 +176,11 @@ public class ROnKeyPressedProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.AK_47_OUT_OF_AMMO.get()), (int) 90);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.AK_47_OUT_OF_AMMO.get()), 90);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.AK_47_AIMING.get()), (int) 90);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.AK_47_AIMING.get()), 90);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.AK_47_AMMO.get()), (int) 90);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.AK_47_AMMO.get()), 90);
 		} else if (entity instanceof Player && (entity instanceof Player _plrInvContains ? _plrInvContains.m_150109_().m_36063_(new ItemStack(GunsGaloreModItems.AK_47_ROUND.get())) : false) && (entity instanceof LivingEntity _livEnt69 ? _livEnt69.m_21205_() : ItemStack.f_41583_).m_41720_() == GunsGaloreModItems.AK_47_AMMO.get()) {
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt73 ? _livEnt73.m_21205_() : ItemStack.f_41583_);
@@ -201,11 +201,11 @@ public class ROnKeyPressedProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.AK_47_OUT_OF_AMMO.get()), (int) 90);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.AK_47_OUT_OF_AMMO.get()), 90);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.AK_47_AIMING.get()), (int) 90);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.AK_47_AIMING.get()), 90);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.AK_47_AMMO.get()), (int) 90);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.AK_47_AMMO.get()), 90);
 		}
 		// RPG only reloads from RPG_OUT_OF_AMMO. Holding RPG_AMMO matches nothing here, so no
 		// rocket is taken.
@@ -232,7 +232,7 @@ public class ROnKeyPressedProcedure {
 			// out-of-ammo item. For example, a reload from RPG_OUT_OF_AMMO applies 200 to RPG_AMMO
 			// only.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt100 ? _livEnt100.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt100 ? _livEnt100.m_21205_() : ItemStack.f_41583_).m_41720_(), 200);
 		}
 		// Either SIG variant in the main hand reloads, including one that is already
 		// SIG_SAUER_P_226_AMMO. Each pass costs one cartridge.
@@ -256,11 +256,11 @@ public class ROnKeyPressedProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.SIG_SAUER_P_226_AMMO.get()), (int) 30);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.SIG_SAUER_P_226_AMMO.get()), 30);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.SIG_SAUER_P_226_OUT_OF_AMMO.get()), (int) 30);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.SIG_SAUER_P_226_OUT_OF_AMMO.get()), 30);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.SIG_SAUER_P_226_AIMING.get()), (int) 30);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.SIG_SAUER_P_226_AIMING.get()), 30);
 		}
 		// This is the same check against m_21206_ with OFF_HAND. It is independent of the
 		// main-hand block above, so a SIG in each hand with at least two cartridges uses two on
@@ -289,11 +289,11 @@ public class ROnKeyPressedProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.SIG_SAUER_P_226_AMMO.get()), (int) 30);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.SIG_SAUER_P_226_AMMO.get()), 30);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.SIG_SAUER_P_226_OUT_OF_AMMO.get()), (int) 30);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.SIG_SAUER_P_226_OUT_OF_AMMO.get()), 30);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.SIG_SAUER_P_226_AIMING.get()), (int) 30);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.SIG_SAUER_P_226_AIMING.get()), 30);
 		}
 		// SPAS_12, MP_5, MAC_10 and M_416 share one shape. Either variant in the main hand
 		// qualifies, the result is always the loaded variant, and one round of the gun's type is
@@ -320,11 +320,11 @@ public class ROnKeyPressedProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.SPAS_12_WITH_AMMO.get()), (int) 300);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.SPAS_12_WITH_AMMO.get()), 300);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.SPAS_12_OUT_OF_AMMO.get()), (int) 300);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.SPAS_12_OUT_OF_AMMO.get()), 300);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.SPAS_12_AIMING.get()), (int) 300);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.SPAS_12_AIMING.get()), 300);
 		}
 		if (entity instanceof Player && (entity instanceof Player _plrInvContains4 ? _plrInvContains4.m_150109_().m_36063_(new ItemStack(GunsGaloreModItems.MP_5_ROUND.get())) : false) && ((entity instanceof LivingEntity _livEnt209 ? _livEnt209.m_21205_() : ItemStack.f_41583_).m_41720_() == GunsGaloreModItems.MP_5_OUT_OF_AMMO.get()
 				|| (entity instanceof LivingEntity _livEnt217 ? _livEnt217.m_21205_() : ItemStack.f_41583_).m_41720_() == GunsGaloreModItems.MP_5WITHAMMO.get())) {
@@ -347,11 +347,11 @@ public class ROnKeyPressedProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.MP_5WITHAMMO.get()), (int) 75);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.MP_5WITHAMMO.get()), 75);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.MP_5_OUT_OF_AMMO.get()), (int) 75);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.MP_5_OUT_OF_AMMO.get()), 75);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.MP_5AIMING.get()), (int) 75);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.MP_5AIMING.get()), 75);
 		}
 		if (entity instanceof Player && (entity instanceof Player _plrInvContains5 ? _plrInvContains5.m_150109_().m_36063_(new ItemStack(GunsGaloreModItems.MAC_10ROUND.get())) : false) && ((entity instanceof LivingEntity _livEnt239 ? _livEnt239.m_21205_() : ItemStack.f_41583_).m_41720_() == GunsGaloreModItems.MAC_10_OUTOFAMMO.get()
 				|| (entity instanceof LivingEntity _livEnt247 ? _livEnt247.m_21205_() : ItemStack.f_41583_).m_41720_() == GunsGaloreModItems.MAC_10_AMMO.get())) {
@@ -374,11 +374,11 @@ public class ROnKeyPressedProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.MAC_10_AMMO.get()), (int) 100);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.MAC_10_AMMO.get()), 100);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.MAC_10_OUTOFAMMO.get()), (int) 100);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.MAC_10_OUTOFAMMO.get()), 100);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.MAC_10AIMING.get()), (int) 100);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.MAC_10AIMING.get()), 100);
 		}
 		if (entity instanceof Player && (entity instanceof Player _plrInvContains6 ? _plrInvContains6.m_150109_().m_36063_(new ItemStack(GunsGaloreModItems.M_416_ROUND.get())) : false) && ((entity instanceof LivingEntity _livEnt269 ? _livEnt269.m_21205_() : ItemStack.f_41583_).m_41720_() == GunsGaloreModItems.M_416_OUTOFAMMO.get()
 				|| (entity instanceof LivingEntity _livEnt277 ? _livEnt277.m_21205_() : ItemStack.f_41583_).m_41720_() == GunsGaloreModItems.M_416_WITH_AMMO.get())) {
@@ -401,11 +401,11 @@ public class ROnKeyPressedProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.M_416_WITH_AMMO.get()), (int) 200);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.M_416_WITH_AMMO.get()), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.M_416_OUTOFAMMO.get()), (int) 200);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.M_416_OUTOFAMMO.get()), 200);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GunsGaloreModItems.M_416_AIMING.get()), (int) 200);
+				_player.m_36335_().m_41524_((GunsGaloreModItems.M_416_AIMING.get()), 200);
 		}
 		// M24, UZI, GLOCK_19 and the magnum split on which variant is held. The round or mag is
 		// removed after the branch, so both paths consume one.
@@ -435,9 +435,9 @@ public class ROnKeyPressedProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.M_24_WITH_AMMO.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.M_24_WITH_AMMO.get()), 50);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.M_24_NO_AMMO.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.M_24_NO_AMMO.get()), 50);
 			} else {
 				{
 					// This path runs when M_24_WITH_AMMO is already held. The stack is not
@@ -451,9 +451,9 @@ public class ROnKeyPressedProcedure {
 				// Both branches apply the same 50 to both M24 items, so the cooldown does not
 				// depend on which one was held.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.M_24_WITH_AMMO.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.M_24_WITH_AMMO.get()), 50);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.M_24_NO_AMMO.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.M_24_NO_AMMO.get()), 50);
 			}
 			// This is shared by both branches, so an already loaded M24 still costs one M_24ROUND.
 			if (entity instanceof Player _player) {
@@ -483,11 +483,11 @@ public class ROnKeyPressedProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.UZI_WITH_AMMO.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.UZI_WITH_AMMO.get()), 50);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.UZI_NO_AMMO.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.UZI_NO_AMMO.get()), 50);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.UZI_AIMING.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.UZI_AIMING.get()), 50);
 			} else {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt383 ? _livEnt383.m_21205_() : ItemStack.f_41583_);
@@ -497,11 +497,11 @@ public class ROnKeyPressedProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.UZI_WITH_AMMO.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.UZI_WITH_AMMO.get()), 50);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.UZI_NO_AMMO.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.UZI_NO_AMMO.get()), 50);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.UZI_AIMING.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.UZI_AIMING.get()), 50);
 			}
 			// One UZI_ROUND is taken on both paths. The m_41721_(0) that follows resets whatever
 			// is now in the main hand, which is always a UZI variant here.
@@ -509,7 +509,7 @@ public class ROnKeyPressedProcedure {
 				ItemStack _stktoremove = new ItemStack(GunsGaloreModItems.UZI_ROUND.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			(entity instanceof LivingEntity _entSetItem394 ? _entSetItem394.m_21205_() : ItemStack.f_41583_).m_41721_((int) 0);
+			(entity instanceof LivingEntity _entSetItem394 ? _entSetItem394.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 		}
 		// GLOCK_19 repeats the UZI pattern with GLOCK_19_MAG as the consumed item. All three
 		// GLOCK_19 items get 50 on either path.
@@ -531,11 +531,11 @@ public class ROnKeyPressedProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.GLOCK_19_AMMO.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.GLOCK_19_AMMO.get()), 50);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.GLOCK_19_OUT_OF_AMMO.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.GLOCK_19_OUT_OF_AMMO.get()), 50);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.GLOCK_19_AIMING.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.GLOCK_19_AIMING.get()), 50);
 			} else {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt424 ? _livEnt424.m_21205_() : ItemStack.f_41583_);
@@ -545,17 +545,17 @@ public class ROnKeyPressedProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.GLOCK_19_AMMO.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.GLOCK_19_AMMO.get()), 50);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.GLOCK_19_OUT_OF_AMMO.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.GLOCK_19_OUT_OF_AMMO.get()), 50);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.GLOCK_19_AIMING.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.GLOCK_19_AIMING.get()), 50);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(GunsGaloreModItems.GLOCK_19_MAG.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			(entity instanceof LivingEntity _entSetItem435 ? _entSetItem435.m_21205_() : ItemStack.f_41583_).m_41721_((int) 0);
+			(entity instanceof LivingEntity _entSetItem435 ? _entSetItem435.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 		}
 		// The magnum repeats the UZI pattern and consumes one
 		// THREE_FIFTY_SEVEN_MAGNUM_SPEED_RELOADER per call. The trailing m_41721_(0) leaves the
@@ -581,11 +581,11 @@ public class ROnKeyPressedProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.THREE_FIFTY_SEVEN_MAGNUM_AMMO.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.THREE_FIFTY_SEVEN_MAGNUM_AMMO.get()), 50);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.THREE_FIFTY_SEVEN_MAGNUM_AIMING.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.THREE_FIFTY_SEVEN_MAGNUM_AIMING.get()), 50);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.THREE_FIFTY_SEVEN_MAGNUM_OUT_OF_AMMO.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.THREE_FIFTY_SEVEN_MAGNUM_OUT_OF_AMMO.get()), 50);
 			} else {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt466 ? _livEnt466.m_21205_() : ItemStack.f_41583_);
@@ -595,17 +595,17 @@ public class ROnKeyPressedProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.THREE_FIFTY_SEVEN_MAGNUM_AMMO.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.THREE_FIFTY_SEVEN_MAGNUM_AMMO.get()), 50);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.THREE_FIFTY_SEVEN_MAGNUM_AIMING.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.THREE_FIFTY_SEVEN_MAGNUM_AIMING.get()), 50);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((GunsGaloreModItems.THREE_FIFTY_SEVEN_MAGNUM_OUT_OF_AMMO.get()), (int) 50);
+					_player.m_36335_().m_41524_((GunsGaloreModItems.THREE_FIFTY_SEVEN_MAGNUM_OUT_OF_AMMO.get()), 50);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(GunsGaloreModItems.THREE_FIFTY_SEVEN_MAGNUM_SPEED_RELOADER.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			(entity instanceof LivingEntity _entSetItem477 ? _entSetItem477.m_21205_() : ItemStack.f_41583_).m_41721_((int) 0);
+			(entity instanceof LivingEntity _entSetItem477 ? _entSetItem477.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class RPGRocketShooterRangedItemUsedProcedure {
 		Speed = 1;
 		// Adding 90 degrees to the yaw makes cos and sin give the facing direction: yaw 0 gives
 		// (0, 1), along +Z. Vertical velocity is kept.
-		entity.m_20256_(new Vec3((Speed * Math.cos((entity.m_146908_() + (float) 90) * (Math.PI / 180))), (entity.m_20184_().m_7098_()),
-				(Speed * Math.sin((entity.m_146908_() + (float) 90) * (Math.PI / 180)))));
+		entity.m_20256_(new Vec3((Speed * Math.cos((entity.m_146908_() + 90) * (Math.PI / 180))), (entity.m_20184_().m_7098_()),
+				(Speed * Math.sin((entity.m_146908_() + 90) * (Math.PI / 180)))));
 	}
 }

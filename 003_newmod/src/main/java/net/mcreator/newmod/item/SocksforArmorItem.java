@@ -57,7 +57,7 @@ public class SocksforArmorItem extends NewmodModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by id in the sound registry on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 			}
 
 			public Ingredient func_200898_c() {

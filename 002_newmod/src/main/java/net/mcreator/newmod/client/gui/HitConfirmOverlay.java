@@ -57,7 +57,7 @@ public class HitConfirmOverlay {
 				// The 16 x 16 image at (posX - 6, posY - 7) covers columns posX-6 to posX+9 and
 				// rows posY-7 to posY+8. It therefore sits slightly right of and below the exact
 				// centre.
-				Gui.m_93133_(event.getMatrixStack(), posX - 6, posY - 7, (float) 0, (float) 0, 16, 16, 16, 16);
+				Gui.m_93133_(event.getMatrixStack(), posX - 6, posY - 7, 0, 0, 16, 16, 16, 16);
 			}
 			RenderSystem.m_69458_(true);
 			RenderSystem.m_69453_();
