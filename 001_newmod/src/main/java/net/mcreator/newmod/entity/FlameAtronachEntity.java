@@ -199,7 +199,6 @@ public class FlameAtronachEntity extends NewModModElements.ModElement {
 			double sy = this.func_226278_cu_();
 			double sz = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int i = 0; i < 4; i++) {
 				double lx = (sx + random.nextFloat());
 				double ly = (sy + random.nextFloat());

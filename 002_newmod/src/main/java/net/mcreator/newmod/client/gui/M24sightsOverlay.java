@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -31,21 +30,7 @@ public class M24sightsOverlay {
 			int posX = w / 2;
 			int posY = h / 2;
 
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);
@@ -55,7 +40,6 @@ public class M24sightsOverlay {
 			RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
 			if (M24andDownSightsProcedureProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("guns_galore:textures/screens/untitled_drawing.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
 				// Centres the 960 by 369 image: 960 / 2 = 480 and 369 / 2 = 184.5, offset as 185,
 				// so it sits half a unit above centre.
 				Gui.m_93133_(event.getMatrixStack(), posX - 480, posY - 185, 0, 0, 960, 369, 960, 369);
