@@ -205,10 +205,10 @@ public class FlameAtronachEntity extends NewModModElements.ModElement {
 				double lz = (sz + random.nextFloat());
 				int j1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.25, 0.25).
-				double d3 = (random.nextFloat() - 0.5) * 0.5;
-				double d4 = (random.nextFloat() - 0.5) * 0.5;
-				double d5 = (random.nextFloat() - 0.5) * 0.5;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, lx, ly, lz, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5) * 0.5;
+				double vy = (random.nextFloat() - 0.5) * 0.5;
+				double vz = (random.nextFloat() - 0.5) * 0.5;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, lx, ly, lz, vx, vy, vz);
 			}
 
 		}

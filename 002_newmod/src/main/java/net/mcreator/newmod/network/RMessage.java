@@ -1,7 +1,7 @@
 package net.mcreator.newmod.network;
 
 import net.mcreator.newmod.procedures.ROnKeyPressedProcedure;
-import net.mcreator.newmod.procedures.Rprocedure2Procedure;
+import net.mcreator.newmod.procedures.LugerP08ReloadProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
@@ -23,7 +23,7 @@ public class RMessage extends KeyMessage {
 		// A press reloads the gun in hand; the Luger reloads through its own procedure.
 		if (type == 0) {
 			ROnKeyPressedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
-			Rprocedure2Procedure.execute(entity);
+			LugerP08ReloadProcedure.execute(entity);
 		}
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class Rprocedure2Procedure {
+public class LugerP08ReloadProcedure {
 	// Loads a round into a Luger held in the main hand and then in the off hand, if the player carries rounds
 	public static void execute(Entity entity) {
 		if (entity == null)
