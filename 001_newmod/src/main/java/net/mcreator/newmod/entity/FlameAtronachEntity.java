@@ -61,9 +61,9 @@ public class FlameAtronachEntity extends NewModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("flame_atronach").setRegistryName("flame_atronach"));
+				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("flame_atronach").setRegistryName("flame_atronach");
 		elements.entities.add(() -> entity);
 		// The supplier reads entity only when it is called, so it needs initElements to have
 		// assigned the type first.

@@ -2,7 +2,6 @@ package net.mcreator.newmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -20,7 +19,7 @@ public class GunsGaloreModTabs {
 	public static void load() {
 		TAB_GUNS = new CreativeModeTab("tabguns") {
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) GunsGaloreModItems.SNIPER_RIFLE_WITH_AMMO.get());
+				return new ItemStack(GunsGaloreModItems.SNIPER_RIFLE_WITH_AMMO.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -31,7 +30,7 @@ public class GunsGaloreModTabs {
 		};
 		TAB_GUNITEMS = new CreativeModeTab("tabgunitems") {
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) GunsGaloreModItems.SNIPERSCOPE.get());
+				return new ItemStack(GunsGaloreModItems.SNIPERSCOPE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
